@@ -1,0 +1,6 @@
+package movies.anandsingh.net.movies;
+
+/**
+ * Empty class: an unqualified AppCompatActivity in this package resolves here.
+ */
+class AppCompatActivity {}
