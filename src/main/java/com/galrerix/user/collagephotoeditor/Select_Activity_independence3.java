@@ -273,9 +273,9 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
-                    // The index is the thumbnail number plus five, so the first thumbnail sends
-                    // "6" and the twenty-fifth sends "30". It is passed as a String, not an int.
-                    main2Intent.putExtra("index", "6" );
+                    // The index is the thumbnail number minus one, so the first thumbnail sends
+                    // "0" and the twenty-fifth sends "24". It is passed as a String, not an int.
+                    main2Intent.putExtra("index", "0" );
                     startActivity(main2Intent);
 
                 }
@@ -286,7 +286,7 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                 // index, and no new interstitial is requested.
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdClosed() {
-                        main2Intent.putExtra("index", "6" );
+                        main2Intent.putExtra("index", "0" );
                         startActivity(main2Intent);
 
                     }
@@ -296,6 +296,129 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                 count3=2;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+                } else {
+                    main2Intent.putExtra("index", "1" );
+                    startActivity(main2Intent);
+
+                }
+
+
+                mInterstitialAd.setAdListener(new AdListener() {
+                    public void onAdClosed() {
+                        main2Intent.putExtra("index", "1" );
+                        startActivity(main2Intent);
+
+                    }
+                });
+                break;
+            case R.id.mid3_rla3:
+
+                count3=3;
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    main2Intent.putExtra("index", "2" );
+                    startActivity(main2Intent);
+
+                }
+
+
+                mInterstitialAd.setAdListener(new AdListener() {
+                    public void onAdClosed() {
+                        main2Intent.putExtra("index", "2" );
+                        startActivity(main2Intent);
+
+                    }
+                });
+                break;
+            case R.id.mid4_rla3:
+                count3=4;
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                } else {
+                    main2Intent.putExtra("index", "3" );
+                    startActivity(main2Intent);
+
+                }
+
+
+                mInterstitialAd.setAdListener(new AdListener() {
+                    public void onAdClosed() {
+                        main2Intent.putExtra("index", "3" );
+                        startActivity(main2Intent);
+
+                    }
+                });
+               break;
+            case R.id.mid5_rla3:
+                count3=5;
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+
+                } else {
+                    main2Intent.putExtra("index", "4" );
+                    startActivity(main2Intent);
+
+                }
+
+
+                mInterstitialAd.setAdListener(new AdListener() {
+                    public void onAdClosed() {
+                        main2Intent.putExtra("index", "4" );
+                        startActivity(main2Intent);
+
+                    }
+                });
+                break;
+            case R.id.mid6_rla3:
+                count3=6;
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+
+
+                } else {
+                    main2Intent.putExtra("index", "5" );
+                    startActivity(main2Intent);
+
+                }
+
+
+                mInterstitialAd.setAdListener(new AdListener() {
+                    public void onAdClosed() {
+                        main2Intent.putExtra("index", "5" );
+                        startActivity(main2Intent);
+
+                    }
+                });
+                break;
+            case R.id.mid7_rla3:
+                count3=7;
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+
+
+                } else {
+                    main2Intent.putExtra("index", "6" );
+                    startActivity(main2Intent);
+
+                }
+
+
+                mInterstitialAd.setAdListener(new AdListener() {
+                    public void onAdClosed() {
+                        main2Intent.putExtra("index", "6" );
+                        startActivity(main2Intent);
+
+                    }
+                });
+
+                break;
+            case R.id.mid8_rla3:
+                count3=8;
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+
+
                 } else {
                     main2Intent.putExtra("index", "7" );
                     startActivity(main2Intent);
@@ -311,11 +434,11 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid3_rla3:
-
-                count3=3;
+            case R.id.mid9_rla3:
+                count3=9;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+
                 } else {
                     main2Intent.putExtra("index", "8" );
                     startActivity(main2Intent);
@@ -331,10 +454,11 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid4_rla3:
-                count3=4;
+            case R.id.mid10_rla3:
+                count3=10;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
+
                 } else {
                     main2Intent.putExtra("index", "9" );
                     startActivity(main2Intent);
@@ -349,12 +473,11 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
 
                     }
                 });
-               break;
-            case R.id.mid5_rla3:
-                count3=5;
+                break;
+            case R.id.mid11_rla3:
+                count3=11;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-
                 } else {
                     main2Intent.putExtra("index", "10" );
                     startActivity(main2Intent);
@@ -370,8 +493,8 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid6_rla3:
-                count3=6;
+            case R.id.mid12_rla3:
+                count3=12;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
 
@@ -391,11 +514,10 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid7_rla3:
-                count3=7;
+            case R.id.mid13_rla3:
+                count3=13;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-
 
                 } else {
                     main2Intent.putExtra("index", "12" );
@@ -411,14 +533,11 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
 
                     }
                 });
-
                 break;
-            case R.id.mid8_rla3:
-                count3=8;
+            case R.id.mid14_rla3:
+                count3=14;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-
-
                 } else {
                     main2Intent.putExtra("index", "13" );
                     startActivity(main2Intent);
@@ -434,11 +553,10 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid9_rla3:
-                count3=9;
+            case R.id.mid15_rla3:
+                count3=15;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-
                 } else {
                     main2Intent.putExtra("index", "14" );
                     startActivity(main2Intent);
@@ -454,11 +572,13 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid10_rla3:
-                count3=10;
+            case R.id.mid16_rla3:
+                // From thumbnail 16 on, count3 is the thumbnail number plus six (16 gives 22, 25
+                // gives 31), while the index stays the thumbnail number minus one. count3 is never set to 16
+                // through 21 here.
+                count3=22;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-
                 } else {
                     main2Intent.putExtra("index", "15" );
                     startActivity(main2Intent);
@@ -474,8 +594,8 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid11_rla3:
-                count3=11;
+            case R.id.mid17_rla3:
+                count3=23;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -493,12 +613,10 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid12_rla3:
-                count3=12;
+            case R.id.mid18_rla3:
+                count3=24;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-
-
                 } else {
                     main2Intent.putExtra("index", "17" );
                     startActivity(main2Intent);
@@ -514,11 +632,10 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid13_rla3:
-                count3=13;
+            case R.id.mid19_rla3:
+                count3=25;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
-
                 } else {
                     main2Intent.putExtra("index", "18" );
                     startActivity(main2Intent);
@@ -534,8 +651,8 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid14_rla3:
-                count3=14;
+            case R.id.mid20_rla3:
+                count3=26;
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 } else {
@@ -553,123 +670,6 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                     }
                 });
                 break;
-            case R.id.mid15_rla3:
-                count3=15;
-                if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
-                } else {
-                    main2Intent.putExtra("index", "20" );
-                    startActivity(main2Intent);
-
-                }
-
-
-                mInterstitialAd.setAdListener(new AdListener() {
-                    public void onAdClosed() {
-                        main2Intent.putExtra("index", "20" );
-                        startActivity(main2Intent);
-
-                    }
-                });
-                break;
-            case R.id.mid16_rla3:
-                // From thumbnail 16 on, count3 is the thumbnail number plus six (16 gives 22, 25
-                // gives 31), while the index keeps the plus-five rule. count3 is never set to 16
-                // through 21 here.
-                count3=22;
-                if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
-                } else {
-                    main2Intent.putExtra("index", "21" );
-                    startActivity(main2Intent);
-
-                }
-
-
-                mInterstitialAd.setAdListener(new AdListener() {
-                    public void onAdClosed() {
-                        main2Intent.putExtra("index", "21" );
-                        startActivity(main2Intent);
-
-                    }
-                });
-                break;
-            case R.id.mid17_rla3:
-                count3=23;
-                if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
-                } else {
-                    main2Intent.putExtra("index", "22" );
-                    startActivity(main2Intent);
-
-                }
-
-
-                mInterstitialAd.setAdListener(new AdListener() {
-                    public void onAdClosed() {
-                        main2Intent.putExtra("index", "22" );
-                        startActivity(main2Intent);
-
-                    }
-                });
-                break;
-            case R.id.mid18_rla3:
-                count3=24;
-                if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
-                } else {
-                    main2Intent.putExtra("index", "23" );
-                    startActivity(main2Intent);
-
-                }
-
-
-                mInterstitialAd.setAdListener(new AdListener() {
-                    public void onAdClosed() {
-                        main2Intent.putExtra("index", "23" );
-                        startActivity(main2Intent);
-
-                    }
-                });
-                break;
-            case R.id.mid19_rla3:
-                count3=25;
-                if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
-                } else {
-                    main2Intent.putExtra("index", "24" );
-                    startActivity(main2Intent);
-
-                }
-
-
-                mInterstitialAd.setAdListener(new AdListener() {
-                    public void onAdClosed() {
-                        main2Intent.putExtra("index", "24" );
-                        startActivity(main2Intent);
-
-                    }
-                });
-                break;
-            case R.id.mid20_rla3:
-                count3=26;
-                if (mInterstitialAd.isLoaded()) {
-                    mInterstitialAd.show();
-                } else {
-                    main2Intent.putExtra("index", "25" );
-                    startActivity(main2Intent);
-
-                }
-
-
-                mInterstitialAd.setAdListener(new AdListener() {
-                    public void onAdClosed() {
-                        main2Intent.putExtra("index", "25" );
-                        startActivity(main2Intent);
-
-                    }
-                });
-                break;
             case R.id.mid21_rla3:
                 count3=27;
                 if (mInterstitialAd.isLoaded()) {
@@ -677,7 +677,7 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                 }
                 // Unlike the cases above, this starts the editor right away even when the ad was
                 // shown, and it sets no close listener of its own.
-                main2Intent.putExtra("index", "26" );
+                main2Intent.putExtra("index", "20" );
                 startActivity(main2Intent);
 
                 break;
@@ -686,7 +686,7 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
-                main2Intent.putExtra("index", "27" );
+                main2Intent.putExtra("index", "21" );
                 startActivity(main2Intent);
 
                 break;
@@ -695,7 +695,7 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
                 }
-                main2Intent.putExtra("index", "28" );
+                main2Intent.putExtra("index", "22" );
                 startActivity(main2Intent);
 
                 break;
@@ -703,13 +703,13 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
                 count3=30;
                 // No interstitial is offered for this thumbnail or the next one; the editor starts
                 // at once.
-                main2Intent.putExtra("index", "29" );
+                main2Intent.putExtra("index", "23" );
                 startActivity(main2Intent);
 
                 break;
             case R.id.mid25_rla3:
                 count3=31;
-                main2Intent.putExtra("index", "30" );
+                main2Intent.putExtra("index", "24" );
                 startActivity(main2Intent);
 
 

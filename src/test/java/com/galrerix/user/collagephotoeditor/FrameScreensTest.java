@@ -1,0 +1,73 @@
+package com.galrerix.user.collagephotoeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameScreensTest {
+
+    /** Checks that {@code from} started a {@code type} with these frame extras. */
+    private static void assertStarted(Activity from, Class<? extends Activity> type, String catagory, String index) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        assertEquals(catagory, intent.getStringExtra("catagory"));
+        assertEquals(index, intent.getStringExtra("index"));
+    }
+
+    /** Taps a tile, lets the main thread run (an ad closes there), and checks the editor it opens. */
+    private static void assertTileOpensEditor(Activity screen, int tileId, String catagory, String index) {
+        screen.findViewById(tileId).performClick();
+        App.wait(0);
+        assertStarted(screen, Main2Activity.class, catagory, index);
+    }
+
+    @Test
+    public void screen1ShowsBannerAndOpensEditorAfterTheAdClosesOrAtOnceWithoutAd() throws Exception {
+        Activity screen = App.openFrames(R.id.frames1, Select_Activity_independence1.class);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.adView).getVisibility());
+
+        // The interstitial has loaded: the tap shows it, and the editor waits for it to close.
+        screen.findViewById(R.id.mid1_rla1).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        App.wait(0);
+        assertStarted(screen, Main2Activity.class, "1", "0");
+
+        // That ad is spent and no new one was asked for: the next tap opens the editor at once.
+        screen.findViewById(R.id.mid5_rla1).performClick();
+        assertStarted(screen, Main2Activity.class, "1", "4");
+    }
+
+    @Test
+    public void screen2TileOpensItsFrame() throws Exception {
+        Activity screen = App.openFrames(R.id.frames2, Select_Activity_independence2.class);
+        assertTileOpensEditor(screen, R.id.mid23_rla2, "2", "22");
+    }
+
+    @Test
+    public void screen3TilesOpenTheirOwnFrames() throws Exception {
+        Activity screen = App.openFrames(R.id.frames3, Select_Activity_independence3.class);
+        assertTileOpensEditor(screen, R.id.mid1_rla3, "3", "0");
+        assertTileOpensEditor(screen, R.id.mid25_rla3, "3", "24");
+    }
+
+    @Test
+    public void screen4TileOpensItsFrame() throws Exception {
+        Activity screen = App.openFrames(R.id.frames4, Select_Activity_independence4.class);
+        assertTileOpensEditor(screen, R.id.mid18_rla4, "4", "17");
+    }
+
+    @Test
+    public void screen5TileOpensItsFrame() throws Exception {
+        Activity screen = App.openFrames(R.id.frames5, Select_Activity_independence5.class);
+        assertTileOpensEditor(screen, R.id.mid26_rla5, "5", "25");
+    }
+}
