@@ -20,7 +20,7 @@ for aar in $(find target/aar -name '*.aar' | sort); do
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     fi
 done
-rm -rf target/classes/META-INF/MANIFEST.MF
+rm -f target/classes/META-INF/MANIFEST.MF
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -I /usr/share/android-framework-res/framework-res.apk \
