@@ -39,11 +39,16 @@ final class App {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Launches the app, waits out the splash and taps the home screen's button for a category. */
-    static Activity openFrames(int buttonId, Class<? extends Activity> screen) throws ClassNotFoundException {
+    /** Launches the app and waits out the splash. */
+    static StartActivity openHome() throws ClassNotFoundException {
         Activity splash = launch();
         wait(5000);
-        StartActivity home = next(splash, StartActivity.class);
+        return next(splash, StartActivity.class);
+    }
+
+    /** Opens the home screen and taps its button for a category. */
+    static Activity openFrames(int buttonId, Class<? extends Activity> screen) throws ClassNotFoundException {
+        StartActivity home = openHome();
         home.findViewById(buttonId).performClick();
         return next(home, screen);
     }

@@ -31,9 +31,7 @@ public class LaunchTest {
 
     @Test
     public void homeButtonsOpenTheirFrameScreens() throws Exception {
-        Activity splash = App.launch();
-        App.wait(5000);
-        StartActivity home = App.next(splash, StartActivity.class);
+        StartActivity home = App.openHome();
         int[] buttons = {R.id.frames1, R.id.frames2, R.id.frames3, R.id.frames4, R.id.frames5};
         Class<?>[] screens = {Select_Activity_independence1.class, Select_Activity_independence2.class,
                 Select_Activity_independence3.class, Select_Activity_independence4.class,
