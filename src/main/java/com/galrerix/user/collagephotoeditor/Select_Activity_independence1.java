@@ -46,6 +46,7 @@ public class Select_Activity_independence1 extends Activity implements View.OnCl
 
     ImageView h1, h2, h3, h4, h5, h6, h7, h8, h9, h10, h11, h12, h13, h14, h15, h16, h17, h18, h19, h20;
     InterstitialAd mInterstitialAd;
+    AdListener reloadListener;
     private FirebaseAnalytics mFirebaseAnalytics;
     ImageView saveLayout;
 
@@ -65,15 +66,16 @@ public class Select_Activity_independence1 extends Activity implements View.OnCl
         // Load ads into Interstitial Ads
         requestNewInterstitial();
 
-        // An interstitial can be shown only once, so a new one is requested when it closes. Any
-        // tap on tiles 1–17 replaces this listener, and after that, closing an ad no longer
-        // requests a new one.
-        mInterstitialAd.setAdListener(new AdListener() {
+        // An interstitial can be shown only once, so a new one is requested when it closes. A
+        // tap on tiles 1–17 replaces this listener until the next tap, so closing that tap's ad
+        // requests no new one.
+        reloadListener = new AdListener() {
             public void onAdClosed() {
                 requestNewInterstitial();
 
             }
-        });
+        };
+        mInterstitialAd.setAdListener(reloadListener);
 
         // "catagory" is put once here. Only "index" changes per tap, and it is a String, not an
         // int.
@@ -244,6 +246,9 @@ public class Select_Activity_independence1 extends Activity implements View.OnCl
      */
     @Override
     public void onClick(View v) {
+        // Tiles that set no close listener of their own must not leave one from an earlier tap
+        // in place, which would open the editor again, with that tap's index, when their ad closes.
+        mInterstitialAd.setAdListener(reloadListener);
         switch (v.getId()) {
             case R.id.mid1_rla1:
                 count1 = 1;
@@ -543,9 +548,8 @@ public class Select_Activity_independence1 extends Activity implements View.OnCl
                 });
 
                 break;
-            // From tile 18 on, no listener is installed. The editor starts right after show(), and
-            // any listener left by an earlier tap on tiles 1–17 still runs when this ad closes. It
-            // reads whatever index j holds at that moment.
+            // From tile 18 on, no listener of the tile's own is installed. The editor starts right
+            // after show(), and closing this ad runs the reload listener that onClick put back.
             case R.id.mid18_rla1:
                 count1 = 18;
                 if (mInterstitialAd.isLoaded()) {

@@ -21,6 +21,7 @@ public class Select_Activity_independence2 extends Activity implements View.OnCl
     ImageView mid1_arabman, mid2_arabman, mid3_arabman, mid4_arabman, mid5_arabman, mid6_arabman, mid7_arabman, mid8_arabman, mid9_arabman, mid10_arabman,
             mid11_arabman, mid12_arabman, mid13_arabman, mid14_arabman, mid15_arabman, mid16_arabman, mid17_arabman, mid18_arabman, mid19_arabman, mid20_arabman, mid21_arabman, mid22_arabman, mid23_arabman;
     InterstitialAd mInterstitialAd;
+    AdListener reloadListener;
     Intent mainIntent;
     /**
      * One-based number of the last tapped frame (1 to 23). It is static, so every instance of this
@@ -46,15 +47,16 @@ public class Select_Activity_independence2 extends Activity implements View.OnCl
         mInterstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         requestNewInterstitial();
         // Fetches a fresh ad after each close, because a shown interstitial cannot be shown again.
-        // A tap on frames 1 to 17 replaces this listener with one that opens the editor. From then
-        // on, closing the ad no longer requests a new one from here.
-        mInterstitialAd.setAdListener(new AdListener() {
+        // A tap on frames 1 to 17 replaces this listener with one that opens the editor, until the
+        // next tap puts it back, so closing that tap's ad requests no new one.
+        reloadListener = new AdListener() {
             @Override
             public void onAdClosed() {
                 requestNewInterstitial();
 
             }
-        });
+        };
+        mInterstitialAd.setAdListener(reloadListener);
 
         // Built once and reused by every tap. "catagory" stays "2", and each tap overwrites
         // "index" just before starting the editor. Both extras are strings, not ints.
@@ -223,7 +225,7 @@ public class Select_Activity_independence2 extends Activity implements View.OnCl
 
         mid23_arabman = findViewById(R.id.mid23_rla2);
         Picasso.with(this)
-                .load("https://frames.example/natureframes/h21.png")
+                .load("https://frames.example/natureframes/h23.png")
                 .placeholder(R.drawable.load)
                 .resize(150, 150)
                 .into(mid23_arabman);
@@ -303,6 +305,9 @@ public class Select_Activity_independence2 extends Activity implements View.OnCl
     @Override
     public void onClick(View view) {
 
+        // Tiles that set no close listener of their own must not leave one from an earlier tap
+        // in place, which would open the editor again, with that tap's index, when their ad closes.
+        mInterstitialAd.setAdListener(reloadListener);
         // Each view id maps to count2 = n and "index" = n - 1. For example, mid5_rla2 sets count2
         // to 5 and sends index "4", and mid23_rla2 sets 23 and sends "22".
         switch (view.getId()) {
@@ -322,8 +327,8 @@ public class Select_Activity_independence2 extends Activity implements View.OnCl
                     startActivity(mainIntent);
                 }
                 // Set after show() is safe because onAdClosed only fires once the user dismisses
-                // the ad. The listener is installed on every tap, even when no ad was shown. A
-                // later close then opens the editor with this tap's index.
+                // the ad. The listener is installed on every tap, even when no ad was shown. The
+                // next tap replaces it before it shows an ad of its own.
                 mInterstitialAd.setAdListener(new AdListener() {
                     @Override
                     public void onAdClosed() {
@@ -643,9 +648,8 @@ public class Select_Activity_independence2 extends Activity implements View.OnCl
             case R.id.mid18_rla2:
                 // Frames 18-23 open the editor right away, whether or not an ad is shown
                 count2 = 18;
-                // Here the listener is left as it is, so closing this ad runs whichever listener
-                // was set last. That is either the reload from onCreate or the editor launch from
-                // an earlier tap on frames 1 to 17, with that earlier tap's index.
+                // Here the listener is left as onClick set it, so closing this ad runs the reload
+                // from onCreate.
                 if (mInterstitialAd.isLoaded()) {
 
                     mInterstitialAd.show();

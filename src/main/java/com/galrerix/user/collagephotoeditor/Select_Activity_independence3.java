@@ -24,6 +24,7 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
             mid16_arabman,mid17_arabman,mid18_arabman,mid19_arabman,mid20_arabman,mid21_arabman,mid22_arabman,mid23_arabman,mid24_arabman,mid25_arabman;
 
     InterstitialAd mInterstitialAd;
+    AdListener reloadListener;
     Intent main2Intent;
 
     private FirebaseAnalytics mFirebaseAnalytics;
@@ -50,14 +51,15 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
         mInterstitialAd.loadAd(adRequest);
 
         // Set an AdListener on the InterstitialAd
-        mInterstitialAd.setAdListener(new AdListener() {
-            // This listener is in effect only until the first thumbnail tap, which swaps in its
-            // own listener.
+        reloadListener = new AdListener() {
+            // A tap on thumbnails 1 to 20 swaps in its own listener, until the next tap puts this
+            // one back.
             public void onAdClosed() {
                 // Load the next interstitial once this one is closed.
                 requestNewInterstitial();
             }
-        });
+        };
+        mInterstitialAd.setAdListener(reloadListener);
 
         main2Intent=new Intent(this,Main2Activity.class);
         // One Intent is reused for every tap. "catagory" stays "3", while each tap overwrites
@@ -258,6 +260,9 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
     // Each thumbnail opens the editor with its frame index, after the interstitial when one is loaded.
     @Override
     public void onClick(View objectview) {
+        // Tiles that set no close listener of their own must not leave one from an earlier tap
+        // in place, which would open the editor again, with that tap's index, when their ad closes.
+        mInterstitialAd.setAdListener(reloadListener);
         // Each case sets count3, picks the editor index and decides whether the interstitial comes
         // first. Taps on ids with no case are ignored.
         switch (objectview.getId()){
@@ -282,7 +287,7 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
 
 
                 // Setting a listener replaces the current one, including the reload listener from
-                // onCreate. From this tap on, closing the ad starts the editor with this case's
+                // onCreate. Until the next tap, closing the ad starts the editor with this case's
                 // index, and no new interstitial is requested.
                 mInterstitialAd.setAdListener(new AdListener() {
                     public void onAdClosed() {

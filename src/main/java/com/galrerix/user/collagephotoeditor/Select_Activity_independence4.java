@@ -35,6 +35,7 @@ public class Select_Activity_independence4 extends Activity implements View.OnCl
     Intent j;
     private FirebaseAnalytics mFirebaseAnalytics;
     InterstitialAd mInterstitialAd;
+    AdListener reloadListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,7 +60,7 @@ public class Select_Activity_independence4 extends Activity implements View.OnCl
         // After an interstitial is closed, a new request is started, because one loaded
         // InterstitialAd can be shown only once. onClick later replaces this listener with
         // setAdListener.
-        mInterstitialAd.setAdListener(new AdListener() {
+        reloadListener = new AdListener() {
 
 
             @Override
@@ -70,7 +71,8 @@ public class Select_Activity_independence4 extends Activity implements View.OnCl
 
             }
 
-        });
+        };
+        mInterstitialAd.setAdListener(reloadListener);
 
         // Built once and reused for every tap. The category extra is a String "4", not an int, so
         // the receiver has to read it as a String.
@@ -244,6 +246,9 @@ public class Select_Activity_independence4 extends Activity implements View.OnCl
     @Override
     public void onClick(View view) {
 
+        // Tiles that set no close listener of their own must not leave one from an earlier tap
+        // in place, which would open the editor again, with that tap's index, when their ad closes.
+        mInterstitialAd.setAdListener(reloadListener);
         switch (view.getId())
         {
             // Frame 1: count4 = 1, index "0".

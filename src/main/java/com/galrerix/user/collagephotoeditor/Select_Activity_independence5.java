@@ -22,6 +22,7 @@ public class Select_Activity_independence5 extends Activity implements View.OnCl
     private FirebaseAnalytics mFirebaseAnalytics;
     Intent mainIntent;
     InterstitialAd mInterstitialAd;
+    AdListener reloadListener;
     /**
      * 1-based number of the last tile tapped, one more than the "index" extra sent with it. Tile
      * 3, for example, sets count5 to 3 and sends index "2". It is static, so it keeps its value
@@ -44,13 +45,14 @@ public class Select_Activity_independence5 extends Activity implements View.OnCl
 
         // An interstitial can be shown only once per load, so closing it triggers the next load. A
         // tile tap replaces this listener.
-        mInterstitialAd.setAdListener(new  AdListener() {
+        reloadListener = new AdListener() {
             @Override
             public void onAdClosed() {
                 requestNewInterstitial();
 
             }
-        });
+        };
+        mInterstitialAd.setAdListener(reloadListener);
 
         // One intent is reused for every tile. Only the "index" extra changes between taps, and
         // each putExtra overwrites the previous value, so the intent carries the last tile's
@@ -200,6 +202,9 @@ public class Select_Activity_independence5 extends Activity implements View.OnCl
 
     @Override
     public void onClick(View v) {
+        // Tiles that set no close listener of their own must not leave one from an earlier tap
+        // in place, which would open the editor again, with that tap's index, when their ad closes.
+        mInterstitialAd.setAdListener(reloadListener);
         // Each case sets count5 to the tile number and sends "index" as that number minus one.
         switch (v.getId()) {
 

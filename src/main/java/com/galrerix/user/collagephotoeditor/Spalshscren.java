@@ -23,6 +23,7 @@ public class Spalshscren extends Activity {
      */
     private static int SPLASH_TIME_OUT = 5000;
     private FirebaseAnalytics mFirebaseAnalytics;
+    private Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,8 @@ public class Spalshscren extends Activity {
 
         // The Handler binds to the looper of the thread it is created on, here the main thread, so
         // run() may touch UI and ads.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If the ad is still loading at this point, it is skipped and the app goes
@@ -76,6 +78,14 @@ public class Spalshscren extends Activity {
             }
         }, SPLASH_TIME_OUT);
     }
+
+    @Override
+    protected void onDestroy() {
+        // Left before the delay ran out (Back): neither the ad nor the start screen may follow.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void requestNewInterstitial() {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

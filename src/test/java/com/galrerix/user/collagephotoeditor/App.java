@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -17,15 +18,26 @@ import java.time.Duration;
  * screen starts.
  */
 final class App {
+    /** The home screen's buttons, and the frame screen that each opens. */
+    static final int[] BUTTONS = {R.id.frames1, R.id.frames2, R.id.frames3, R.id.frames4, R.id.frames5};
+    static final Class<?>[] SCREENS = {Select_Activity_independence1.class, Select_Activity_independence2.class,
+            Select_Activity_independence3.class, Select_Activity_independence4.class,
+            Select_Activity_independence5.class};
+
     private App() {
     }
 
     static Activity launch() throws ClassNotFoundException {
+        return launcher().setup().get();
+    }
+
+    /** The manifest's launcher activity, built from its launch intent but not yet started. */
+    static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent);
     }
 
     /** Opens the activity that {@code from} started last, after checking that it is a {@code type}. */

@@ -10,7 +10,9 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameScreensTest {
@@ -44,6 +46,31 @@ public class FrameScreensTest {
         // That ad is spent and no new one was asked for: the next tap opens the editor at once.
         screen.findViewById(R.id.mid5_rla1).performClick();
         assertStarted(screen, Main2Activity.class, "1", "4");
+    }
+
+    @Test
+    public void tileTappedBeforeTheAdLoadsOpensNoEditorWhenALaterTilesAdCloses() throws Exception {
+        StartActivity home = App.openHome();
+        int[] firstTiles = {R.id.mid1_rla1, R.id.mid1_rla2, R.id.mid1_rla3, R.id.mid1_rla4, R.id.mid1_rla5};
+        // The first tile of each screen that opens the editor at once even when it shows the ad.
+        int[] laterTiles = {R.id.mid18_rla1, R.id.mid18_rla2, R.id.mid21_rla3, R.id.mid19_rla4, R.id.mid18_rla5};
+        String[] laterIndexes = {"17", "17", "20", "18", "17"};
+        for (int i = 0; i < App.SCREENS.length; i++) {
+            String catagory = String.valueOf(i + 1);
+            home.findViewById(App.BUTTONS[i]).performClick();
+            // Resumed but not yet drawn: the first interstitial has not arrived.
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(
+                    App.SCREENS[i].asSubclass(Activity.class), shadowOf(home).getNextStartedActivity())
+                    .create().start().resume();
+            screen.get().findViewById(firstTiles[i]).performClick();
+            assertStarted(screen.get(), Main2Activity.class, catagory, "0");
+
+            screen.visible();
+            screen.get().findViewById(laterTiles[i]).performClick();
+            assertStarted(screen.get(), Main2Activity.class, catagory, laterIndexes[i]);
+            App.wait(0);
+            assertNull(shadowOf(screen.get()).getNextStartedActivity());
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -30,15 +31,21 @@ public class LaunchTest {
     }
 
     @Test
+    public void backOnTheSplashLeavesTheAppWithoutOpeningHome() throws Exception {
+        ActivityController<? extends Activity> splash = App.launcher().setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+
+        App.wait(5000);
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity());
+    }
+
+    @Test
     public void homeButtonsOpenTheirFrameScreens() throws Exception {
         StartActivity home = App.openHome();
-        int[] buttons = {R.id.frames1, R.id.frames2, R.id.frames3, R.id.frames4, R.id.frames5};
-        Class<?>[] screens = {Select_Activity_independence1.class, Select_Activity_independence2.class,
-                Select_Activity_independence3.class, Select_Activity_independence4.class,
-                Select_Activity_independence5.class};
-        for (int i = 0; i < buttons.length; i++) {
-            home.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(),
+        for (int i = 0; i < App.BUTTONS.length; i++) {
+            home.findViewById(App.BUTTONS[i]).performClick();
+            assertEquals(App.SCREENS[i].getName(),
                     shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         }
     }
