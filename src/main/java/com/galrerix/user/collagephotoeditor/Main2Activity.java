@@ -39,7 +39,7 @@ public class Main2Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        frame = (ImageView) findViewById(R.id.frame);
+        frame = findViewById(R.id.frame);
 
         int catagory = Integer.parseInt(getIntent().getStringExtra("catagory"));
         int index = Integer.parseInt(getIntent().getStringExtra("index"));
@@ -47,7 +47,7 @@ public class Main2Activity extends Activity {
             frames.add(id);
         }
 
-        RecyclerView frameList = (RecyclerView) findViewById(R.id.frame_list);
+        RecyclerView frameList = findViewById(R.id.frame_list);
         frameList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         frameList.setAdapter(new RecyclerViewAdapter(this, frames));
 

@@ -81,7 +81,7 @@ public class Select_Activity_independence1 extends Activity implements View.OnCl
         // int.
         j = new Intent(Select_Activity_independence1.this, Main2Activity.class);
         j.putExtra("catagory", "1");
-        mid1_arabman1 = (ImageView) findViewById(R.id.mid1_rla1);
+        mid1_arabman1 = findViewById(R.id.mid1_rla1);
         // Placeholder shows until the drawable is decoded. resize without centerCrop scales to
         // exactly 155×179 and does not keep the aspect ratio.
         Picasso.with(this)
@@ -90,85 +90,85 @@ public class Select_Activity_independence1 extends Activity implements View.OnCl
                 .resize(155, 179)
                 .into(mid1_arabman1);
 
-        mid2_arabman1 = (ImageView) findViewById(R.id.mid2_rla1);
+        mid2_arabman1 = findViewById(R.id.mid2_rla1);
         Picasso.with(this).load(R.drawable.h2).placeholder(R.drawable.load).resize(155, 179).into(mid2_arabman1);
 
-        mid3_arabman1 = (ImageView) findViewById(R.id.mid3_rla1);
+        mid3_arabman1 = findViewById(R.id.mid3_rla1);
         Picasso.with(this).load(R.drawable.h3).placeholder(R.drawable.load).resize(155, 179).into(mid3_arabman1);
 
-        mid4_arabman1 = (ImageView) findViewById(R.id.mid4_rla1);
+        mid4_arabman1 = findViewById(R.id.mid4_rla1);
         Picasso.with(this).load(R.drawable.h4).placeholder(R.drawable.load).resize(155, 179).into(mid4_arabman1);
 
-        mid5_arabman1 = (ImageView) findViewById(R.id.mid5_rla1);
+        mid5_arabman1 = findViewById(R.id.mid5_rla1);
         Picasso.with(this).load(R.drawable.h5).resize(155, 179).placeholder(R.drawable.load).into(mid5_arabman1);
 
-        mid6_arabman1 = (ImageView) findViewById(R.id.mid6_rla1);
+        mid6_arabman1 = findViewById(R.id.mid6_rla1);
         Picasso.with(this).load(R.drawable.h6).placeholder(R.drawable.load).resize(155, 179).into(mid6_arabman1);
 
-        mid7_arabman1 = (ImageView) findViewById(R.id.mid7_rla1);
+        mid7_arabman1 = findViewById(R.id.mid7_rla1);
         Picasso.with(this).load(R.drawable.h7).placeholder(R.drawable.load).resize(155, 179).into(mid7_arabman1);
 
-        mid8_arabman1 = (ImageView) findViewById(R.id.mid8_rla1);
+        mid8_arabman1 = findViewById(R.id.mid8_rla1);
         Picasso.with(this).load(R.drawable.h8).placeholder(R.drawable.load).resize(155, 179).into(mid8_arabman1);
 
-        mid9_arabman1 = (ImageView) findViewById(R.id.mid9_rla1);
+        mid9_arabman1 = findViewById(R.id.mid9_rla1);
         Picasso.with(this).load(R.drawable.h9).placeholder(R.drawable.load).resize(155, 179).into(mid9_arabman1);
 
-        mid10_arabman1 = (ImageView) findViewById(R.id.mid10_rla1);
+        mid10_arabman1 = findViewById(R.id.mid10_rla1);
         Picasso.with(this).load(R.drawable.h10).placeholder(R.drawable.load).resize(155, 179).into(mid10_arabman1);
 
-        mid11_arabman1 = (ImageView) findViewById(R.id.mid11_rla1);
+        mid11_arabman1 = findViewById(R.id.mid11_rla1);
         Picasso.with(this).load(R.drawable.h11).placeholder(R.drawable.load).resize(155, 179).into(mid11_arabman1);
 
-        mid12_arabman1 = (ImageView) findViewById(R.id.mid12_rla1);
+        mid12_arabman1 = findViewById(R.id.mid12_rla1);
         Picasso.with(this).load(R.drawable.h12).placeholder(R.drawable.load).resize(155, 179).into(mid12_arabman1);
 
-        mid13_arabman1 = (ImageView) findViewById(R.id.mid13_rla1);
+        mid13_arabman1 = findViewById(R.id.mid13_rla1);
         // Only this bundled tile uses centerCrop. It fills 155×179 and trims the overflow instead
         // of stretching.
         Picasso.with(this).load(R.drawable.h13).placeholder(R.drawable.load).resize(155, 179).centerCrop().into(mid13_arabman1);
 
-        mid14_arabman1 = (ImageView) findViewById(R.id.mid14_rla1);
+        mid14_arabman1 = findViewById(R.id.mid14_rla1);
         Picasso.with(this).load(R.drawable.h14).placeholder(R.drawable.load).resize(155, 179).into(mid14_arabman1);
 
-        mid15_arabman1 = (ImageView) findViewById(R.id.mid15_rla1);
+        mid15_arabman1 = findViewById(R.id.mid15_rla1);
         Picasso.with(this).load(R.drawable.h15).placeholder(R.drawable.load).resize(155, 179).into(mid15_arabman1);
 
-        mid16_arabman1 = (ImageView) findViewById(R.id.mid16_rla1);
+        mid16_arabman1 = findViewById(R.id.mid16_rla1);
         // Remote thumbnails need the network and use 150×150 rather than the 155×179 of the
         // bundled ones.
         Picasso.with(this).load("https://frames.example/natureframes/k5.png").placeholder(R.drawable.load).resize(150, 150).into(mid16_arabman1);
 
-        mid17_arabman1 = (ImageView) findViewById(R.id.mid17_rla1);
+        mid17_arabman1 = findViewById(R.id.mid17_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k6.png").placeholder(R.drawable.load).resize(150, 150).into(mid17_arabman1);
 
-        mid18_arabman1 = (ImageView) findViewById(R.id.mid18_rla1);
+        mid18_arabman1 = findViewById(R.id.mid18_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").placeholder(R.drawable.load).resize(150, 150).centerCrop().into(mid18_arabman1);
 
-        mid19_arabman1 = (ImageView) findViewById(R.id.mid19_rla1);
+        mid19_arabman1 = findViewById(R.id.mid19_rla1);
         // From here on no placeholder is set, so the view stays empty until the download finishes.
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 150).into(mid19_arabman1);
 
-        mid20_arabman1 = (ImageView) findViewById(R.id.mid20_rla1);
+        mid20_arabman1 = findViewById(R.id.mid20_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 150).into(mid20_arabman1);
 
-        mid21_arabman1 = (ImageView) findViewById(R.id.mid21_rla1);
+        mid21_arabman1 = findViewById(R.id.mid21_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 150).into(mid21_arabman1);
 
-        mid22_arabman1 = (ImageView) findViewById(R.id.mid22_rla1);
+        mid22_arabman1 = findViewById(R.id.mid22_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 150).into(mid22_arabman1);
 
-        mid23_arabman1 = (ImageView) findViewById(R.id.mid23_rla1);
+        mid23_arabman1 = findViewById(R.id.mid23_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 150).into(mid23_arabman1);
 
-        mid24_arabman1 = (ImageView) findViewById(R.id.mid24_rla1);
+        mid24_arabman1 = findViewById(R.id.mid24_rla1);
         // Tiles 24–26 are resized to 150×250, taller than the rest.
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 250).into(mid24_arabman1);
 
-        mid25_arabman1 = (ImageView) findViewById(R.id.mid25_rla1);
+        mid25_arabman1 = findViewById(R.id.mid25_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 250).into(mid25_arabman1);
 
-        mid26_arabman1 = (ImageView) findViewById(R.id.mid26_rla1);
+        mid26_arabman1 = findViewById(R.id.mid26_rla1);
         Picasso.with(this).load("https://frames.example/natureframes/k7.png").resize(150, 250).into(mid26_arabman1);
 
         // Every id above must exist in activity_select_fram1. A missing one makes findViewById
@@ -215,7 +215,7 @@ public class Select_Activity_independence1 extends Activity implements View.OnCl
      * Loads the banner and shows it only if an ad arrives, so the layout gets no empty ad slot.
      */
     private void BannerAdmob() {
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
 
         // The test device id makes that device receive test ads rather than live ones.
         AdRequest adRequest = new AdRequest.Builder()

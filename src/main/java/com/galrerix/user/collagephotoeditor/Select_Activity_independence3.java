@@ -69,103 +69,103 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
 
         // Thumbnails 1 to 14 load through Picasso with a placeholder. Each bitmap is scaled to 155
         // by 179 pixels before display, which keeps the grid's memory use bounded.
-        mid1_arabman=(ImageView)findViewById(R.id.mid1_rla3);
+        mid1_arabman=findViewById(R.id.mid1_rla3);
         Picasso.with(this)
                 .load(R.drawable.k1)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid1_arabman);
 
-        mid2_arabman=(ImageView)findViewById(R.id.mid2_rla3);
+        mid2_arabman=findViewById(R.id.mid2_rla3);
         Picasso.with(this)
                 .load(R.drawable.k2)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid2_arabman);
 
-        mid3_arabman=(ImageView)findViewById(R.id.mid3_rla3);
+        mid3_arabman=findViewById(R.id.mid3_rla3);
         Picasso.with(this)
                 .load(R.drawable.k3)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid3_arabman);
 
-        mid4_arabman=(ImageView)findViewById(R.id.mid4_rla3);
+        mid4_arabman=findViewById(R.id.mid4_rla3);
         Picasso.with(this)
                 .load(R.drawable.k4)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid4_arabman);
 
-        mid5_arabman=(ImageView)findViewById(R.id.mid5_rla3);
+        mid5_arabman=findViewById(R.id.mid5_rla3);
         Picasso.with(this)
                 .load(R.drawable.k5)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid5_arabman);
 
-        mid6_arabman=(ImageView)findViewById(R.id.mid6_rla3);
+        mid6_arabman=findViewById(R.id.mid6_rla3);
         Picasso.with(this)
                 .load(R.drawable.k6)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid6_arabman);
 
-        mid7_arabman=(ImageView)findViewById(R.id.mid7_rla3);
+        mid7_arabman=findViewById(R.id.mid7_rla3);
         Picasso.with(this)
                 .load(R.drawable.k7)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid7_arabman);
 
-        mid8_arabman=(ImageView)findViewById(R.id.mid8_rla3);
+        mid8_arabman=findViewById(R.id.mid8_rla3);
         Picasso.with(this)
                 .load(R.drawable.k8)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid8_arabman);
 
-        mid9_arabman=(ImageView)findViewById(R.id.mid9_rla3);
+        mid9_arabman=findViewById(R.id.mid9_rla3);
         Picasso.with(this)
                 .load(R.drawable.k9)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid9_arabman);
-        mid10_arabman=(ImageView)findViewById(R.id.mid10_rla3);
+        mid10_arabman=findViewById(R.id.mid10_rla3);
         Picasso.with(this)
                 .load(R.drawable.k10)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid10_arabman);
 
-        mid11_arabman=(ImageView)findViewById(R.id.mid11_rla3);
+        mid11_arabman=findViewById(R.id.mid11_rla3);
         Picasso.with(this)
                 .load(R.drawable.k11)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid11_arabman);
 
-        mid12_arabman=(ImageView)findViewById(R.id.mid12_rla3);
+        mid12_arabman=findViewById(R.id.mid12_rla3);
         Picasso.with(this)
                 .load(R.drawable.k12)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid12_arabman);
 
-        mid13_arabman=(ImageView)findViewById(R.id.mid13_rla3);
+        mid13_arabman=findViewById(R.id.mid13_rla3);
         Picasso.with(this)
                 .load(R.drawable.k13)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid13_arabman);
-        mid14_arabman=(ImageView)findViewById(R.id.mid14_rla3);
+        mid14_arabman=findViewById(R.id.mid14_rla3);
         Picasso.with(this)
                 .load(R.drawable.k14)
                 .placeholder(R.drawable.load)
                 .resize(155, 179)
                 .into(mid14_arabman);
 
-        mid15_arabman=(ImageView)findViewById(R.id.mid15_rla3);
+        mid15_arabman=findViewById(R.id.mid15_rla3);
         // No placeholder is set for this thumbnail, so R.drawable.load is not shown while it
         // loads.
         Picasso.with(this)
@@ -175,25 +175,25 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
 
         // Thumbnails 16 to 25 get no Picasso load here. They are only looked up so they can take
         // clicks.
-        mid16_arabman=(ImageView)findViewById(R.id.mid16_rla3);
+        mid16_arabman=findViewById(R.id.mid16_rla3);
 
-        mid17_arabman=(ImageView)findViewById(R.id.mid17_rla3);
+        mid17_arabman=findViewById(R.id.mid17_rla3);
 
-        mid18_arabman=(ImageView)findViewById(R.id.mid18_rla3);
+        mid18_arabman=findViewById(R.id.mid18_rla3);
 
-        mid19_arabman=(ImageView)findViewById(R.id.mid19_rla3);
+        mid19_arabman=findViewById(R.id.mid19_rla3);
 
-        mid20_arabman=(ImageView)findViewById(R.id.mid20_rla3);
+        mid20_arabman=findViewById(R.id.mid20_rla3);
 
-        mid21_arabman=(ImageView)findViewById(R.id.mid21_rla3);
+        mid21_arabman=findViewById(R.id.mid21_rla3);
 
-        mid22_arabman=(ImageView)findViewById(R.id.mid22_rla3);
+        mid22_arabman=findViewById(R.id.mid22_rla3);
 
-        mid23_arabman=(ImageView)findViewById(R.id.mid23_rla3);
+        mid23_arabman=findViewById(R.id.mid23_rla3);
 
-        mid24_arabman=(ImageView)findViewById(R.id.mid24_rla3);
+        mid24_arabman=findViewById(R.id.mid24_rla3);
 
-        mid25_arabman=(ImageView)findViewById(R.id.mid25_rla3);
+        mid25_arabman=findViewById(R.id.mid25_rla3);
 
         // Every thumbnail routes its taps to onClick in this class.
         mid1_arabman.setOnClickListener(this);
@@ -239,7 +239,7 @@ public class Select_Activity_independence3 extends Activity implements View.OnCl
      * no layout space.
      */
     private void BannerAdmob(){
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // The request names a test device id, so test ads are served on that device.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(Ads.MOBDEVCID).build();
         mAdView.loadAd(adRequest);

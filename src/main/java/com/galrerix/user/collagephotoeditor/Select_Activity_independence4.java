@@ -81,87 +81,87 @@ public class Select_Activity_independence4 extends Activity implements View.OnCl
 
         // Each id must exist in activity_select_fram4. Otherwise findViewById returns null, and
         // the setOnClickListener calls below throw NullPointerException.
-        mid1_arabman = (ImageView) findViewById(R.id.mid1_rla4);
+        mid1_arabman = findViewById(R.id.mid1_rla4);
         // Thumbnails 1 to 15 come from bundled drawables, decoded at 155x179 pixels instead of
         // full size. The "load" drawable shows until decoding finishes.
         Picasso.with(this).load(R.drawable.o1).placeholder(R.drawable.load).resize(155, 179).into(mid1_arabman);
 
-        mid2_arabman = (ImageView) findViewById(R.id.mid2_rla4);
+        mid2_arabman = findViewById(R.id.mid2_rla4);
         Picasso.with(this).load(R.drawable.o2).placeholder(R.drawable.load).resize(155, 179).into(mid2_arabman);
 
-        mid3_arabman = (ImageView) findViewById(R.id.mid3_rla4);
+        mid3_arabman = findViewById(R.id.mid3_rla4);
         Picasso.with(this).load(R.drawable.o3).placeholder(R.drawable.load).resize(155, 179).into(mid3_arabman);
 
-        mid4_arabman = (ImageView) findViewById(R.id.mid4_rla4);
+        mid4_arabman = findViewById(R.id.mid4_rla4);
         Picasso.with(this).load(R.drawable.o4).placeholder(R.drawable.load).resize(155, 179).into(mid4_arabman);
 
-        mid5_arabman = (ImageView) findViewById(R.id.mid5_rla4);
+        mid5_arabman = findViewById(R.id.mid5_rla4);
         Picasso.with(this).load(R.drawable.o5).placeholder(R.drawable.load).resize(155, 179).into(mid5_arabman);
 
-        mid6_arabman = (ImageView) findViewById(R.id.mid6_rla4);
+        mid6_arabman = findViewById(R.id.mid6_rla4);
         Picasso.with(this).load(R.drawable.o6).placeholder(R.drawable.load).resize(155, 179).into(mid6_arabman);
 
-        mid7_arabman = (ImageView) findViewById(R.id.mid7_rla4);
+        mid7_arabman = findViewById(R.id.mid7_rla4);
         Picasso.with(this).load(R.drawable.o7).placeholder(R.drawable.load).resize(155, 179).into(mid7_arabman);
 
-        mid8_arabman = (ImageView) findViewById(R.id.mid8_rla4);
+        mid8_arabman = findViewById(R.id.mid8_rla4);
         Picasso.with(this).load(R.drawable.o8).placeholder(R.drawable.load).resize(155, 179).into(mid8_arabman);
 
-        mid9_arabman = (ImageView) findViewById(R.id.mid9_rla4);
+        mid9_arabman = findViewById(R.id.mid9_rla4);
         Picasso.with(this).load(R.drawable.o9).placeholder(R.drawable.load).resize(155, 179).into(mid9_arabman);
 
-        mid10_arabman = (ImageView) findViewById(R.id.mid10_rla4);
+        mid10_arabman = findViewById(R.id.mid10_rla4);
         Picasso.with(this).load(R.drawable.o10).placeholder(R.drawable.load).resize(155, 179).into(mid10_arabman);
 
-        mid11_arabman = (ImageView) findViewById(R.id.mid11_rla4);
+        mid11_arabman = findViewById(R.id.mid11_rla4);
         Picasso.with(this).load(R.drawable.o11).placeholder(R.drawable.load).resize(155, 179).into(mid11_arabman);
 
-        mid12_arabman = (ImageView) findViewById(R.id.mid12_rla4);
+        mid12_arabman = findViewById(R.id.mid12_rla4);
         Picasso.with(this).load(R.drawable.o12).placeholder(R.drawable.load).resize(155, 179).into(mid12_arabman);
 
-        mid13_arabman = (ImageView) findViewById(R.id.mid13_rla4);
+        mid13_arabman = findViewById(R.id.mid13_rla4);
         Picasso.with(this).load(R.drawable.o13).placeholder(R.drawable.load).resize(155, 179).into(mid13_arabman);
 
-        mid14_arabman = (ImageView) findViewById(R.id.mid14_rla4);
+        mid14_arabman = findViewById(R.id.mid14_rla4);
         Picasso.with(this).load(R.drawable.o14).placeholder(R.drawable.load).resize(155, 179).into(mid14_arabman);
 
-        mid15_arabman = (ImageView) findViewById(R.id.mid15_rla4);
+        mid15_arabman = findViewById(R.id.mid15_rla4);
         Picasso.with(this).load(R.drawable.o15).placeholder(R.drawable.load).resize(155, 179).into(mid15_arabman);
 
-        mid16_arabman = (ImageView) findViewById(R.id.mid16_rla4);
+        mid16_arabman = findViewById(R.id.mid16_rla4);
         // Thumbnails 16 to 20 are fetched over the network and scaled to 150x150. The placeholder
         // stays visible if the download is slow or fails.
         Picasso.with(this).load("https://frames-host.example/natureframes/j_16.png").placeholder(R.drawable.load).resize(150, 150).into(mid16_arabman);
 
-        mid17_arabman = (ImageView) findViewById(R.id.mid17_rla4);
+        mid17_arabman = findViewById(R.id.mid17_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_17.png").placeholder(R.drawable.load).resize(150, 150).into(mid17_arabman);
 
-        mid18_arabman = (ImageView) findViewById(R.id.mid18_rla4);
+        mid18_arabman = findViewById(R.id.mid18_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_18.png").placeholder(R.drawable.load).resize(150, 150).into(mid18_arabman);
 
-        mid19_arabman = (ImageView) findViewById(R.id.mid19_rla4);
+        mid19_arabman = findViewById(R.id.mid19_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_19.png").placeholder(R.drawable.load).resize(150, 150).into(mid19_arabman);
 
-        mid20_arabman = (ImageView) findViewById(R.id.mid20_rla4);
+        mid20_arabman = findViewById(R.id.mid20_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_20.png").placeholder(R.drawable.load).resize(150, 150).into(mid20_arabman);
 
-        mid21_arabman = (ImageView) findViewById(R.id.mid21_rla4);
+        mid21_arabman = findViewById(R.id.mid21_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_10.png").resize(150, 150).into(mid21_arabman);
 
-        mid22_arabman = (ImageView) findViewById(R.id.mid22_rla4);
+        mid22_arabman = findViewById(R.id.mid22_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_10.png").resize(150, 150).into(mid22_arabman);
 
 
-        mid23_arabman = (ImageView) findViewById(R.id.mid23_rla4);
+        mid23_arabman = findViewById(R.id.mid23_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_10.png").resize(150, 150).into(mid23_arabman);
 
-        mid24_arabman = (ImageView) findViewById(R.id.mid24_rla4);
+        mid24_arabman = findViewById(R.id.mid24_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_10.png").resize(150, 150).into(mid24_arabman);
 
-        mid25_arabman = (ImageView) findViewById(R.id.mid25_rla4);
+        mid25_arabman = findViewById(R.id.mid25_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_10.png").resize(150, 150).into(mid25_arabman);
 
-        mid26_arabman = (ImageView) findViewById(R.id.mid26_rla4);
+        mid26_arabman = findViewById(R.id.mid26_rla4);
         Picasso.with(this).load("https://frames-host.example/natureframes/j_10.png").resize(150, 150).into(mid26_arabman);
 
         // Every thumbnail shares this activity as its listener. onClick tells them apart by view
@@ -214,7 +214,7 @@ public class Select_Activity_independence4 extends Activity implements View.OnCl
      * Loads the banner in R.id.adView. Its visibility follows the load result.
      */
     private void BannerAdmob() {
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         // Ads.MOBDEVCID is registered as a test device for the banner request only.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(Ads.MOBDEVCID).build();
         adView.loadAd(adRequest);

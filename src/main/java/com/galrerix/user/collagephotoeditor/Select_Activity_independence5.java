@@ -61,77 +61,77 @@ public class Select_Activity_independence5 extends Activity implements View.OnCl
         mainIntent.putExtra("catagory","5");
 
 
-        mid1_arabman = (ImageView) findViewById(R.id.mid1_rla5);
+        mid1_arabman = findViewById(R.id.mid1_rla5);
         // Picasso decodes the drawable down to 155x179 pixels before it is shown. This keeps
         // memory low while fifteen thumbnails load at once. Without a crop option the image is
         // scaled to that exact size.
         Picasso.with(this).load(R.drawable.s1).resize(155, 179).into(mid1_arabman);
 
-        mid2_arabman = (ImageView) findViewById(R.id.mid2_rla5);
+        mid2_arabman = findViewById(R.id.mid2_rla5);
         Picasso.with(this).load(R.drawable.s2).resize(155, 179).into(mid2_arabman);
 
-        mid3_arabman = (ImageView) findViewById(R.id.mid3_rla5);
+        mid3_arabman = findViewById(R.id.mid3_rla5);
         Picasso.with(this).load(R.drawable.s3).resize(155, 179).into(mid3_arabman);
 
-        mid4_arabman = (ImageView) findViewById(R.id.mid4_rla5);
+        mid4_arabman = findViewById(R.id.mid4_rla5);
         Picasso.with(this).load(R.drawable.s4).resize(155, 179).into(mid4_arabman);
 
-        mid5_arabman = (ImageView) findViewById(R.id.mid5_rla5);
+        mid5_arabman = findViewById(R.id.mid5_rla5);
         Picasso.with(this).load(R.drawable.s5).resize(155, 179).into(mid5_arabman);
 
-        mid6_arabman = (ImageView) findViewById(R.id.mid6_rla5);
+        mid6_arabman = findViewById(R.id.mid6_rla5);
         Picasso.with(this).load(R.drawable.s6).resize(155, 179).into(mid6_arabman);
 
-        mid7_arabman = (ImageView) findViewById(R.id.mid7_rla5);
+        mid7_arabman = findViewById(R.id.mid7_rla5);
         Picasso.with(this).load(R.drawable.s7).resize(155, 179).into(mid7_arabman);
 
-        mid8_arabman = (ImageView) findViewById(R.id.mid8_rla5);
+        mid8_arabman = findViewById(R.id.mid8_rla5);
         Picasso.with(this).load(R.drawable.s8).resize(155, 179).into(mid8_arabman);
 
-        mid9_arabman = (ImageView) findViewById(R.id.mid9_rla5);
+        mid9_arabman = findViewById(R.id.mid9_rla5);
         Picasso.with(this).load(R.drawable.s9).resize(155, 179).into(mid9_arabman);
 
-        mid10_arabman = (ImageView) findViewById(R.id.mid10_rla5);
+        mid10_arabman = findViewById(R.id.mid10_rla5);
         Picasso.with(this).load(R.drawable.s10).resize(155, 179).into(mid10_arabman);
 
-        mid11_arabman = (ImageView) findViewById(R.id.mid11_rla5);
+        mid11_arabman = findViewById(R.id.mid11_rla5);
         Picasso.with(this).load(R.drawable.s11).resize(155, 179).into(mid11_arabman);
 
-        mid12_arabman = (ImageView) findViewById(R.id.mid12_rla5);
+        mid12_arabman = findViewById(R.id.mid12_rla5);
         Picasso.with(this).load(R.drawable.s12).resize(155, 179).into(mid12_arabman);
 
-        mid13_arabman = (ImageView) findViewById(R.id.mid13_rla5);
+        mid13_arabman = findViewById(R.id.mid13_rla5);
         Picasso.with(this).load(R.drawable.s13).resize(155, 179).into(mid13_arabman);
 
-        mid14_arabman = (ImageView) findViewById(R.id.mid14_rla5);
+        mid14_arabman = findViewById(R.id.mid14_rla5);
         Picasso.with(this).load(R.drawable.s14).resize(155, 179).into(mid14_arabman);
 
-        mid15_arabman = (ImageView) findViewById(R.id.mid15_rla5);
+        mid15_arabman = findViewById(R.id.mid15_rla5);
         Picasso.with(this).load(R.drawable.s15).resize(155, 179).into(mid15_arabman);
 
         // Tiles 16 to 26 get no image from code, so they show whatever the layout assigns them.
-        mid16_arabman = (ImageView) findViewById(R.id.mid16_rla5);
+        mid16_arabman = findViewById(R.id.mid16_rla5);
 
-        mid17_arabman = (ImageView) findViewById(R.id.mid17_rla5);
+        mid17_arabman = findViewById(R.id.mid17_rla5);
 
-        mid18_arabman = (ImageView) findViewById(R.id.mid18_rla5);
+        mid18_arabman = findViewById(R.id.mid18_rla5);
 
-        mid19_arabman = (ImageView) findViewById(R.id.mid19_rla5);
+        mid19_arabman = findViewById(R.id.mid19_rla5);
 
-        mid20_arabman = (ImageView) findViewById(R.id.mid20_rla5);
+        mid20_arabman = findViewById(R.id.mid20_rla5);
 
-        mid21_arabman = (ImageView) findViewById(R.id.mid21_rla5);
+        mid21_arabman = findViewById(R.id.mid21_rla5);
 
-        mid22_arabman = (ImageView) findViewById(R.id.mid22_rla5);
+        mid22_arabman = findViewById(R.id.mid22_rla5);
 
 
-        mid23_arabman = (ImageView) findViewById(R.id.mid23_rla5);
+        mid23_arabman = findViewById(R.id.mid23_rla5);
 
-        mid24_arabman = (ImageView) findViewById(R.id.mid24_rla5);
+        mid24_arabman = findViewById(R.id.mid24_rla5);
 
-        mid25_arabman = (ImageView) findViewById(R.id.mid25_rla5);
+        mid25_arabman = findViewById(R.id.mid25_rla5);
 
-        mid26_arabman = (ImageView) findViewById(R.id.mid26_rla5);
+        mid26_arabman = findViewById(R.id.mid26_rla5);
 
         // Every tile routes to onClick. The switch matches on the view id, so each id registered
         // here needs a case there.
@@ -180,7 +180,7 @@ public class Select_Activity_independence5 extends Activity implements View.OnCl
     /*Ads Banner*/
     private void BannerAdmob() {
         // The layout must contain a view with id adView, or the calls below fail on null.
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         // The request marks the device named by Ads.MOBDEVCID as a test device. The interstitial
         // requests in this class do not.
         AdRequest request = new AdRequest.Builder().addTestDevice(Ads.MOBDEVCID).build();

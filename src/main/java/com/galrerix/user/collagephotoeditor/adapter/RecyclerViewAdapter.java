@@ -104,7 +104,7 @@ public class RecyclerViewAdapter  extends RecyclerView.Adapter {
         public viewHolder(View itemView) {
             super(itemView);
 
-            imageView = (ImageView)itemView.findViewById(R.id.bridal_photo);
+            imageView = itemView.findViewById(R.id.bridal_photo);
 
         }
     }
