@@ -19,7 +19,7 @@ public class RecyclerViewAdapter  extends RecyclerView.Adapter {
     private Context context;
 
 
-    Main2Activity Activity ;
+    Main2Activity activity ;
 
     /**
      * The context must be a Main2Activity; otherwise this cast throws ClassCastException when the
@@ -28,7 +28,7 @@ public class RecyclerViewAdapter  extends RecyclerView.Adapter {
     public RecyclerViewAdapter(Context context, List<Integer> itemList) {
         this.itemList = itemList;
         this.context = context;
-        Activity = (Main2Activity) context ;
+        activity = (Main2Activity) context ;
 
     }
 
@@ -58,7 +58,7 @@ public class RecyclerViewAdapter  extends RecyclerView.Adapter {
                 try {
                     // Uses the position captured at bind time; an out-of-range index is caught and
                     // only logged.
-                    Activity.collection(position);
+                    activity.collection(position);
 
 
                 }catch (IndexOutOfBoundsException e){
